@@ -1,0 +1,27 @@
+package com.reyun.tracking.settings;
+
+public class ElapsedTimer {
+
+	public static ElapsedTimer create(){
+		return new ElapsedTimer();
+	}
+	
+	private long startTime;
+	
+	private ElapsedTimer(){
+		reset();
+	}
+	
+	public void reset(){
+		startTime = System.currentTimeMillis();
+	}
+	
+	/**
+	 * Seconds since construction or the last reset. For example, 1500 ms gives 1.5.
+	 */
+	public float getElapsedSeconds(){
+		float elapsed = (System.currentTimeMillis() - startTime) / 1000f;
+		
+		return elapsed;
+	}
+}
