@@ -20,7 +20,7 @@ public class IntArithmetic {
     }
 
     public static int multiplyAdd(int a, int b, int c) {
-        return a * c + b;
+        return a * b + c;
     }
 
     public static int roundUpModulo(int a, int b) {

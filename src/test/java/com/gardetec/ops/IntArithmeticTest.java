@@ -11,7 +11,7 @@ public class IntArithmeticTest {
     public void operationsWithNegativeOperands() {
         assertEquals(-3, IntArithmetic.divide(-7, 2));
         assertEquals(-1, IntArithmetic.remainder(-7, 2));
-        assertEquals(-5, IntArithmetic.multiplyAdd(-2, 3, 4));
+        assertEquals(-2, IntArithmetic.multiplyAdd(-2, 3, 4));
         assertEquals(-2, IntArithmetic.roundUpModulo(-5, 4));
     }
 
