@@ -78,9 +78,10 @@ public class GpsLocator {
             return;
         }
         try {
-            // GPS is always queried first, whichever provider was chosen; the network fix is only
+            // GPS is queried first when it is the chosen provider; the network fix is only
             // a fallback.
-            Location gpsLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            Location gpsLocation = LocationManager.GPS_PROVIDER.equals(provider)
+                    ? locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER) : null;
             if (gpsLocation != null) {
                 latitude = gpsLocation.getLatitude();
                 longitude = gpsLocation.getLongitude();

@@ -75,6 +75,7 @@ public class GpsLocatorTest {
     @Test
     public void fallsBackToTheNetworkFix() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(LocationManager.GPS_PROVIDER, 31.2, 121.4));
         locations.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(LocationManager.NETWORK_PROVIDER, 48.5, 2.25));
 
         GpsLocator locator = GpsLocator.getInstance(app);
