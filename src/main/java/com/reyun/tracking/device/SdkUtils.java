@@ -31,6 +31,9 @@ public class SdkUtils{
 	public static String readMetaData(Context ctx,String key) throws PackageManager.NameNotFoundException{
 		ApplicationInfo appInfo = ctx.getPackageManager().getApplicationInfo( ctx.getPackageName(),PackageManager.GET_META_DATA);
 		// Returns null when the key is absent.
+		if (appInfo.metaData == null) {
+			return null;
+		}
 		return appInfo.metaData.getString(key);
 	}
 

@@ -28,6 +28,9 @@ public class SdkUtilsTest {
     public void readMetaDataGivesTheManifestValue() throws Exception {
         assertEquals("YOUR_APP_KEY", SdkUtils.readMetaData(context, "com.reyunchannel.KEY"));
         assertNull(SdkUtils.readMetaData(context, "com.reyunchannel.MISSING"));
+
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).applicationInfo.metaData = null;
+        assertNull(SdkUtils.readMetaData(context, "com.reyunchannel.KEY"));
     }
 
     @Test
