@@ -84,8 +84,7 @@ public class myShareUtil {
                 // is read from the app's assets. Every "assets/" is stripped, e.g.
                 // "assets/img/a.png" becomes "img/a.png".
                 if (imagePath.contains("assets")) {
-                    try {
-                        InputStream is = activity.getAssets().open(imagePath.replaceAll("assets/", ""));
+                    try (InputStream is = activity.getAssets().open(imagePath.replaceAll("assets/", ""))) {
                         Bitmap bitmap = BitmapFactory.decodeStream(is);
                         mImage = new UMImage(activity, bitmap);
                     } catch (Exception e) {
@@ -127,8 +126,7 @@ public class myShareUtil {
                 fbPhoto = new SharePhoto.Builder().setImageUrl(Uri.parse(imagePath)).build();
             } else {
                 if (imagePath.contains("assets")) {
-                    try {
-                        InputStream is = activity.getAssets().open(imagePath.replaceAll("assets/", ""));
+                    try (InputStream is = activity.getAssets().open(imagePath.replaceAll("assets/", ""))) {
                         Bitmap bitmap = BitmapFactory.decodeStream(is);
                         fbPhoto = new SharePhoto.Builder().setBitmap(bitmap).build();
                     } catch (Exception e) {
