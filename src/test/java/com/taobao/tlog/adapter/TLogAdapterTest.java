@@ -1,4 +1,4 @@
-package com.taobao.cSXnZ.cSXnZ;
+package com.taobao.tlog.adapter;
 
 import static com.app.LogEmittersTest.logged;
 import static org.junit.Assert.assertEquals;
@@ -15,23 +15,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class cSXnZ_2Test {
+public class TLogAdapterTest {
 
     @Test
     public void eachFamilyReachesTheLog() {
         IllegalStateException failure = new IllegalStateException("x");
         ShadowLog.clear();
 
-        assertTrue(cSXnZ_2.cSXnZ());
-        cSXnZ_2.JUq3("home", "opened");
-        cSXnZ_2.YT5Ugf2TyeNat7Gbi9Tr("home", "%d items in %s", 3, "cart");
-        cSXnZ_2.ZdgI("home", new String[] {"first", "second"});
-        cSXnZ_2.cSXnZ("home", "slow", failure);
-        cSXnZ_2.M6xqPYi("home", "broken", failure);
-        cSXnZ_2.OIYDOb9LKTM("HomePage", "scroll");
-        cSXnZ_2.cSXnZ("opt1", "home", "", null);
-        cSXnZ_2.cSXnZ("pay", "E42", "retry");
-        cSXnZ_2.M6xqPYi("launch", "cold", "app");
+        assertTrue(TLogAdapter.isTLogPresent());
+        TLogAdapter.logi("home", "opened");
+        TLogAdapter.formatLogw("home", "%d items in %s", 3, "cart");
+        TLogAdapter.loge("home", new String[] {"first", "second"});
+        TLogAdapter.logw("home", "slow", failure);
+        TLogAdapter.loge("home", "broken", failure);
+        TLogAdapter.traceLog("HomePage", "scroll");
+        TLogAdapter.userOptionLog("opt1", "home", "", null);
+        TLogAdapter.logicErrorLog("pay", "E42", "retry");
+        TLogAdapter.sceneLog("launch", "cold", "app");
 
         assertEquals(List.of(
                 Log.INFO + " home opened",
@@ -50,11 +50,11 @@ public class cSXnZ_2Test {
     @Test
     public void recordsWithAnEmptyCheckedFieldAreDropped() {
         ShadowLog.clear();
-        cSXnZ_2.OIYDOb9LKTM("HomePage", "");
-        cSXnZ_2.OIYDOb9LKTM(null, "scroll");
-        cSXnZ_2.cSXnZ("", "home", "biz", "data");
-        cSXnZ_2.cSXnZ("pay", "", "retry");
-        cSXnZ_2.M6xqPYi("launch", null, "app");
+        TLogAdapter.traceLog("HomePage", "");
+        TLogAdapter.traceLog(null, "scroll");
+        TLogAdapter.userOptionLog("", "home", "biz", "data");
+        TLogAdapter.logicErrorLog("pay", "", "retry");
+        TLogAdapter.sceneLog("launch", null, "app");
         assertTrue(ShadowLog.getLogs().isEmpty());
     }
 
@@ -63,8 +63,8 @@ public class cSXnZ_2Test {
         ShadowLog.setLoggable("net", Log.DEBUG);
         ShadowLog.setLoggable("quiet", Log.ASSERT);
 
-        assertEquals("D", cSXnZ_2.cSXnZ("net"));
-        assertEquals("L", cSXnZ_2.cSXnZ("quiet"));
-        assertEquals("L", cSXnZ_2.M6xqPYi());
+        assertEquals("D", TLogAdapter.getLogLevel("net"));
+        assertEquals("L", TLogAdapter.getLogLevel("quiet"));
+        assertEquals("L", TLogAdapter.getLogLevel());
     }
 }
