@@ -20,8 +20,6 @@ public class ElapsedTimer {
 	 * Seconds since construction or the last reset. For example, 1500 ms gives 1.5.
 	 */
 	public float getElapsedSeconds(){
-		float elapsed = (System.currentTimeMillis() - startTime) / 1000f;
-		
-		return elapsed;
+		return (System.currentTimeMillis() - startTime) / 1000f;
 	}
 }
