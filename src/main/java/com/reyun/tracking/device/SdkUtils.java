@@ -65,7 +65,7 @@ public class SdkUtils{
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-        SharedPreferences sp = ctx.getSharedPreferences( "reyunchannel_interval", 0);  //创建Preferences文件
+        SharedPreferences sp = ctx.getSharedPreferences( "reyunchannel_interval", Context.MODE_PRIVATE);  //创建Preferences文件
         SharedPreferences.Editor editor = sp.edit();
         // Wipes every other key in this preferences file before writing.
         editor.clear();
